@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.*;
+
+public record DamageSource(Entity direct, Entity owner) {
+	public static DamageSource m_19361_(Entity projectile, Entity owner) {
+		return new DamageSource(projectile, owner);
+	}
+}
