@@ -3,6 +3,7 @@ package com.renvaro;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 import com.renvaro.entity.BrickEntity;
+import com.renvaro.item.BrickItem;
 
 import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
 import dev.architectury.registry.registries.Registrar;
@@ -16,6 +17,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 
 public final class RenvaRo {
     public static final String MOD_ID = "renvaro";
@@ -33,6 +36,8 @@ public final class RenvaRo {
      */
     public static final Registrar<EntityType<?>> ENTITIES = REGISTRIES.get().get(Registry.f_122903_);
 
+    public static final Registrar<Item> ITEMS = REGISTRIES.get().get(Registry.f_122904_);
+
     /**
      * Both brick types share the BrickEntity constructor and a 0.25 by 0.25 hitbox; only the
      * registry name differs.
@@ -46,6 +51,12 @@ public final class RenvaRo {
             EntityType.Builder.<BrickEntity>m_20704_(BrickEntity::new, MobCategory.MISC)
                     .m_20699_(0.25f, 0.25f)
                     .m_20712_("nether_brick_entity"));
+
+    public static final RegistrySupplier<BrickItem> BRICK = ITEMS.register(new ResourceLocation("minecraft", "brick"), () ->
+            new BrickItem(new Item.Properties().m_41491_(CreativeModeTab.f_40759_)));
+
+    public static final RegistrySupplier<BrickItem> NETHER_BRICK = ITEMS.register(new ResourceLocation("minecraft", "nether_brick"), () ->
+            new BrickItem(new Item.Properties().m_41491_(CreativeModeTab.f_40759_)));
 
     public static void initializeServer() {
     }
