@@ -41,8 +41,8 @@ class RenvaRoTest {
 	void chargedThrowsSpawnBricksAndSpendThemButCreativeKeepsThem() {
 		assertEquals("consume", RenvaRo.BRICK.get().m_7203_(LEVEL, player, InteractionHand.MAIN_HAND).result());
 		var brick = (BrickEntity) LEVEL.log.get(4).get(1);
-		assertEquals(List.of(player, player.hands[0], player.m_20188_() - 0.1, -3.0, 3, 0, 1f),
-				List.of(brick.m_37282_(), player.using, brick.y, brick.dx, player.stats.size(), player.inventory.size(), BrickItem.getPowerForTime(99)));
+		assertEquals(List.of(player, player.hands[0], RenvaRo.BRICK.get(), player.m_20188_() - 0.1, -3.0, 3, 0, 0f, 1f), List.of(brick.m_37282_(), player.using,
+				brick.m_7846_().item, brick.y, brick.dx, player.stats.size(), player.inventory.size(), BrickItem.getPowerForTime(0), BrickItem.getPowerForTime(99)));
 		var creative = scene(new Level(false));
 		creative.abilities.f_35937_ = true;
 		release(creative, 0, 60);
