@@ -26,17 +26,17 @@ import org.jetbrains.annotations.NotNull;
 public class BrickEntity extends ThrowableItemProjectile {
 
     public BrickEntity(EntityType<? extends BrickEntity> entityType, Level world) {
-        super((EntityType<? extends ThrowableItemProjectile>) entityType, world);
+        super(entityType, world);
     }
 
     public BrickEntity(Level world, LivingEntity owner) {
         // These two constructors always use BRICK_ENTITY, even for a nether brick; only the first
         // constructor takes the type.
-        super((EntityType<? extends ThrowableItemProjectile>) RenvaRo.BRICK_ENTITY.get(), owner, world);
+        super(RenvaRo.BRICK_ENTITY.get(), owner, world);
     }
 
     public BrickEntity(Level world, double x, double y, double z) {
-        super((EntityType<? extends ThrowableItemProjectile>) RenvaRo.BRICK_ENTITY.get(), x, y, z, world);
+        super(RenvaRo.BRICK_ENTITY.get(), x, y, z, world);
     }
 
     /**

@@ -34,7 +34,7 @@ public class BrickItem extends ProjectileWeaponItem implements Vanishable {
             int i = this.m_8105_(stack) - timeLeft;
             float f = getPowerForTime(i);
             // Releases with power under 0.1 do nothing, leaving the item unused and unspent.
-            if (!((double)f < 0.1D)) {
+            if (!(f < 0.1D)) {
                 if (!level.f_46443_) {
                     // Damage ranges from 1.2 at the 0.1 threshold to 3 at full power.
                     float damage = 1f + f * 2f;
@@ -69,7 +69,7 @@ public class BrickItem extends ProjectileWeaponItem implements Vanishable {
      * Full power needs 60 ticks: 60/60 = 1 gives (1+2)/3 = 1; at 30 ticks, (0.25+1)/3 ≈ 0.42.
      */
     public static float getPowerForTime(int charge) {
-        float f = (float)charge / 60.0F;
+        float f = charge / 60.0F;
         f = (f * f + f * 2.0F) / 3.0F;
         if (f > 1.0F) {
             f = 1.0F;
