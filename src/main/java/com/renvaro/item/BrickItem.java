@@ -31,13 +31,13 @@ public class BrickItem extends ProjectileWeaponItem implements Vanishable {
     public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
         if (entity instanceof Player player) {
             // Held ticks: the use duration is 72000, so timeLeft counts down from there.
-            int i = this.m_8105_(stack) - timeLeft;
-            float f = getPowerForTime(i);
+            int charge = this.m_8105_(stack) - timeLeft;
+            float power = getPowerForTime(charge);
             // Releases with power under 0.1 do nothing, leaving the item unused and unspent.
-            if (!(f < 0.1D)) {
+            if (!(power < 0.1D)) {
                 if (!level.f_46443_) {
                     // Damage ranges from 1.2 at the 0.1 threshold to 3 at full power.
-                    float damage = 1f + f * 2f;
+                    float damage = 1f + power * 2f;
                     BrickEntity brick = new BrickEntity(RenvaRo.BRICK_ENTITY.get(), level);
                     brick.m_5602_(player);
                     // Spawned 0.1 below eye height so the brick starts in front of the face.
@@ -45,11 +45,11 @@ public class BrickItem extends ProjectileWeaponItem implements Vanishable {
                     brick.setDamage(damage);
                     brick.m_37446_(stack);
                     // Velocity scales to 3 at full charge with divergence 1.
-                    brick.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, f * 3.0F, 1.0F);
+                    brick.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, power * 3.0F, 1.0F);
                     level.m_7967_(brick);
                 }
 
-                level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.PLAYERS, 1.0F, 1.0F / (level.m_5822_().nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.PLAYERS, 1.0F, 1.0F / (level.m_5822_().nextFloat() * 0.4F + 1.2F) + power * 0.5F);
                 // Creative players (instabuild) keep the stack.
                 if (!player.m_150110_().f_35937_) {
                     stack.m_41774_(1);
@@ -69,13 +69,13 @@ public class BrickItem extends ProjectileWeaponItem implements Vanishable {
      * Full power needs 60 ticks: 60/60 = 1 gives (1+2)/3 = 1; at 30 ticks, (0.25+1)/3 ≈ 0.42.
      */
     public static float getPowerForTime(int charge) {
-        float f = charge / 60.0F;
-        f = (f * f + f * 2.0F) / 3.0F;
-        if (f > 1.0F) {
-            f = 1.0F;
+        float power = charge / 60.0F;
+        power = (power * power + power * 2.0F) / 3.0F;
+        if (power > 1.0F) {
+            power = 1.0F;
         }
 
-        return f;
+        return power;
     }
 
     @Override
